@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
