@@ -34,9 +34,10 @@ public final class Host {
 		FMLJavaModLoadingContext.begin(bus);
 		Class.forName(classNames[0]).getConstructor().newInstance();
 		for (String name : Arrays.copyOfRange(classNames, 1, classNames.length)) {
-			Mod.EventBusSubscriber subscriber = Class.forName(name).getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> type = Class.forName(name);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(Class.forName(name));
+				bus.register(type);
 		}
 		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, new ForgeRegistry<>(Registries.f_279569_)))
 			bus.post(new RegisterEvent(registry));
